@@ -24,7 +24,7 @@ public class RTest {
 				assertTrue(field + " repeats an id", seen.add(value));
 			}
 		}
-		assertEquals(6, typeOwner.size());
+		assertEquals(R.class.getDeclaredClasses().length, typeOwner.size());
 	}
 
 	@Test
